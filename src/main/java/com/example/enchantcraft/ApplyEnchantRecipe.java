@@ -1,0 +1,6 @@
+package com.example.enchantcraft;
+
+import net.minecraft.world.item.crafting.CraftingBookCategory;
+
+public record ApplyEnchantRecipe(CraftingBookCategory category) {
+}
